@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A caller that receives ticks, with its own {@link TickerPolicy} playing the ticker on a timer.
@@ -30,14 +31,14 @@ public class TickExample {
       if (!"local".equals(channel.getType())) {
         throw new ChannelTypeUnsupportedException("unsupported channel type: " + channel.getType());
       }
-      TickConsumer[] consumer = {() -> { }};
+      AtomicReference<TickConsumer> consumer = new AtomicReference<>(() -> { });
       long period = Long.parseLong(channel.getProperties().get("period"));
       timer.schedule(new TimerTask() {
         public void run() {
-          consumer[0].consume();
+          consumer.get().consume();
         }
       }, period, period);
-      return c -> consumer[0] = c;
+      return consumer::set;
     }
 
     public void disconnect() {
