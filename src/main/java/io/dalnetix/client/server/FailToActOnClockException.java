@@ -3,7 +3,7 @@ package io.dalnetix.client.server;
 import io.dalnetix.client.DalnetixException;
 
 /**
- * Unlike the other client exceptions here, this one carries only a message and no cause.
+ * An exception thrown when the client failed to act on a clock
  */
 public class FailToActOnClockException extends DalnetixException {
   public FailToActOnClockException(String message) {
